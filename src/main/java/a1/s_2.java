@@ -1,0 +1,5 @@
+package a1;
+
+/** Media metadata, passed to listeners as it is. */
+public final class s_2 {
+}

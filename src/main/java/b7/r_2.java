@@ -1,0 +1,5 @@
+package b7;
+
+/** An ordering. */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package f2;
+
+/** An extractor. */
+public interface n_2 {
+}

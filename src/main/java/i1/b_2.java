@@ -1,0 +1,5 @@
+package i1;
+
+/** An analytics listener. */
+public interface b_2 {
+}

@@ -1,0 +1,6 @@
+package n4;
+
+/** Location error codes. */
+public enum b_2 {
+    errorWhileAcquiringPosition
+}

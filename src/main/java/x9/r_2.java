@@ -1,0 +1,6 @@
+package x9;
+
+/** Takes a reply. */
+public interface r_2 {
+    void a(Object reply);
+}
