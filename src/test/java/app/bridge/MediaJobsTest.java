@@ -3,7 +3,6 @@ package app.bridge;
 import static app.bridge.Calls.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,10 +132,13 @@ public class MediaJobsTest {
         Calls listener = new Calls();
         a1.y_2.b_2 player = listener.of(a1.y_2.b_2.class);
         y0_2 info = new y0_2();
+        a1.s_2 metadata = new a1.s_2();
+        a1.j0_2 size = new a1.j0_2();
         List<d1.l_2.a_2> events = List.of(new BundleCueConverter(2), new ParamForwarder(info, 0),
                 new ParamForwarder(info, 1), new ParamForwarder(info, 2), new PlayerEventForwarder(info, 0),
                 new PlayerEventForwarder(info, 1), new PlayerEventForwarder(info, 2), new StateEventForwarder(info, 1),
-                new StateEventForwarder(info, 2), new StateEventForwarder(info, 0), new PluginCallHandler(1, info));
+                new StateEventForwarder(info, 2), new StateEventForwarder(info, 0), new PluginCallHandler(1, info),
+                new PluginCallHandler(2, metadata), new PluginCallHandler(3, size));
         a1.m_2 error = new a1.m_2();
         info.e = 3;
         info.f = error;
@@ -151,7 +153,7 @@ public class MediaJobsTest {
 
         assertEquals(List.of(call("V", 2), call("J", "parameters"), call("W", error), call("e0", 3, true),
                 call("D", 4, true), call("O", "tracks"), call("H", 3), call("a0", error), call("U"), call("B", true),
-                call("n0", true), call("y", 0)), listener.calls);
+                call("n0", true), call("y", 0), call("m0", metadata), call("a", size)), listener.calls);
     }
 
     @Test
@@ -173,18 +175,6 @@ public class MediaJobsTest {
     @Test(expected = NullPointerException.class)
     public void otherKindsOfHandlerNeedAListener() {
         new PluginCallHandler(0, null).b(null);
-    }
-
-    @Test
-    public void handlerSendsMetadataAndVideoSize() {
-        Calls listener = new Calls();
-        a1.s_2 metadata = new a1.s_2();
-        a1.j0_2 size = new a1.j0_2();
-
-        new PluginCallHandler(2, metadata).b(listener.of(a1.y_2.b_2.class));
-        new PluginCallHandler(3, size).b(listener.of(a1.y_2.b_2.class));
-
-        assertEquals(List.of(call("m0", metadata), call("a", size)), listener.calls);
     }
 
     @Test
