@@ -105,7 +105,7 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
                             intent = new Intent("android.intent.action.GET_CONTENT");
                             intent.setType("*/*");
                             String[] mimeTypes = {"video/*", "image/*"};
-                            intent.putExtra("CONTENT_TYPE", mimeTypes);
+                            intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
                             intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", options.a);
                         }
 

@@ -89,7 +89,7 @@ public class PluginJobsTest {
         Intent content = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, content.getAction());
         assertEquals("*/*", content.getType());
-        assertEquals(List.of("video/*", "image/*"), List.of(content.getStringArrayExtra("CONTENT_TYPE")));
+        assertEquals(List.of("video/*", "image/*"), List.of(content.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
         assertTrue(content.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
     }
 
