@@ -2,8 +2,6 @@ package app.bridge;
 
 import android.util.Pair;
 
-import app.bridge.x0_2;
-
 /**
  * Captures all arguments at construction so that run can invoke the listener later.
  */

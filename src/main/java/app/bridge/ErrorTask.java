@@ -4,8 +4,6 @@ import android.util.Pair;
 
 import java.io.IOException;
 
-import app.bridge.x0_2;
-
 /**
  * Hands the IOException and the fatal flag to h.K along with the pair and both values. The error
  * is passed on, never thrown here.

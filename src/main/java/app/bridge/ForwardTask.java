@@ -2,8 +2,6 @@ package app.bridge;
 
 import android.util.Pair;
 
-import app.bridge.x0_2;
-
 /**
  * When run, passes the pair's Integer and w1.v.b_2 with both values to h.Z. The casts happen only
  * then.

@@ -2,8 +2,6 @@ package app.bridge;
 
 import android.util.Pair;
 
-import app.bridge.x0_2;
-
 /**
  * When run, kind 0 calls d0 and any other kind calls M. Each gets the pair split into an Integer
  * and a w1.v.b_2, cast only at that point.

@@ -1,7 +1,5 @@
 package app.bridge;
 
-import app.bridge.y0_2;
-
 /**
  * Kind 0 sends o, kind 1 sends f, and any other kind sends e with l. Values are read when b runs,
  * not when the forwarder is built.

@@ -1,7 +1,5 @@
 package app.bridge;
 
-import app.bridge.y0_2;
-
 /**
  * Sends one field of owner to the listener, chosen by kind. Fields are read each time b runs, not
  * at construction.

@@ -9,10 +9,6 @@ import android.webkit.WebStorage;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.bridge.d0_2;
-import app.bridge.g0_2;
-import app.bridge.n0_2;
-import app.bridge.y0_2;
 import t9.m_2;
 
 // Each instance performs the callback selected by kind on target.

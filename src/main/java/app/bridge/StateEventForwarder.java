@@ -1,7 +1,5 @@
 package app.bridge;
 
-import app.bridge.y0_2;
-
 /**
  * Sends owner state to the listener, chosen by kind. Values are read each time b runs, so later
  * changes to owner are seen.
