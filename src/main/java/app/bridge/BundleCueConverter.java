@@ -13,7 +13,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 // Each instance performs the callback selected by kind.
 public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.f_2,
@@ -50,7 +49,6 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
                 {
                     Bundle bundle = (Bundle) target;
 
-                    String textKey = c1.a_2.r;
                     c1.a_2.a_3 builder = new c1.a_2.a_3();
                     // Spans are read only when text is present. Without text the span list is
                     // ignored.
@@ -212,8 +210,6 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
             case 1:
                 {
                     c3.c_2 item = (c3.c_2) target;
-                    b7.r_2 ordering = z1.c_2.b;
-
                     return item.b;
                 }
         }
@@ -231,7 +227,6 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
             case 7:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.w0_2.c_2.h;
                     return;
                 }
             case 5:
@@ -247,13 +242,11 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
             case 8:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.w0_2.c_2.h;
                     return;
                 }
             case 9:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.w0_2.c_2.h;
                     return;
                 }
             case 10:
@@ -269,31 +262,26 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
             case 12:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.b1_2.a_2.a;
                     return;
                 }
             case 13:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.b1_2.a_2.a;
                     return;
                 }
             case 14:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.b1_2.a_2.a;
                     return;
                 }
             case 15:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.b1_2.c_2.c;
                     return;
                 }
             case 16:
                 {
                     Void ignored = (Void) unused;
-                    int value = x9.b1_2.c_2.c;
                     return;
                 }
             default:
@@ -308,8 +296,6 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
     @Override
     public final Constructor c() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        int[] formats = f2.j_2.g;
-
         // Any answer from isAvailable other than exactly TRUE gives null. If the FLAC classes are
         // absent, ClassNotFoundException reaches the caller.
         return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))
@@ -320,20 +306,17 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
     @Override
     public final int e(Object mediaCodecInfo) {
         q1.l_2 info = (q1.l_2) mediaCodecInfo;
-        Pattern pattern = q1.q_2.a;
         String string = info.a;
-        int i = 1;
 
         if (!string.startsWith("OMX.google") && !string.startsWith("c2.android")) {
             return (d1.b0_2.a_5 >= 26 || !string.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
 
         }
-        return i;
+        return 1;
     }
 
     @Override
     public final boolean f(int majorVersion, int id0, int id1, int id2, int id3) {
-        BundleCueConverter predicate = y2.d_2.u;
         if ((id0 == 67 && id1 == 79 && id2 == 77 && (id3 == 77 || majorVersion == 2))) return true;
         if ((id0 == 77 && id1 == 76 && id2 == 76 && (id3 == 84 || majorVersion == 2))) return true;
         return false;

@@ -42,8 +42,6 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
     @Override
     public final b7.q0_2 e(int index, a1.c0_2 group, int[] support) {
         a2.e_2.d_2 parameters = (a2.e_2.d_2) this.target;
-        b7.p0_2<Integer> order = a2.e_2.i;
-        b7.x_2.b_2 empty = b7.x_2.b;
         b7.x_2.a_2 builder = new b7.x_2.a_2<>();
         for (int i = 0; i < group.a; i++) builder.c(new a2.e_2.b_2(index, group, i, parameters, support[i]));
         return builder.f();
@@ -51,10 +49,6 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
 
     @Override
     public final void g(Object args, o9.a_2 result) {
-        boolean available = true;
-        // A null number gives a null id rather than a NullPointerException from unboxing.
-        Long none = null;
-
         switch (this.kind) {
             case 10:
                 {
@@ -118,10 +112,9 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
                     ArrayList<Object> reply = new ArrayList<>();
 
                     try {
-                        // A null from r.n_2.a gives false. Any non-null value gives true, because
-                        // available is always true.
+                        // True when a browser that serves custom tabs is found.
                         reply.add(0, Boolean.valueOf(
-                                r.n_2.a(((v9.c_2) api).a, Collections.emptyList(), false) == null ? false : available));
+                                r.n_2.a(((v9.c_2) api).a, Collections.emptyList(), false) != null));
                     } catch (Throwable error) {
                         reply = v9.a_2.a(error);
                     }
@@ -137,7 +130,7 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
 
                     x9.l_2 callback = new x9.l_2(reply, result);
 
-                    Long id = number != null ? Long.valueOf(number.longValue()) : none;
+                    Long id = number != null ? Long.valueOf(number.longValue()) : null;
                     x9.b_2 impl = (x9.b_2) api;
                     ((d0_2) impl.c).getClass();
                     impl.a(id).removeAllCookies(new x9.a_2(callback));
@@ -166,7 +159,7 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
                     Number number = (Number) ((ArrayList) args).get(0);
 
                     try {
-                        Long id = number != null ? Long.valueOf(number.longValue()) : none;
+                        Long id = number != null ? Long.valueOf(number.longValue()) : null;
                         reply.add(0, Boolean.valueOf(((x9.n0_2) api).a(id).useHttpAuthUsernamePassword()));
                     } catch (Throwable error) {
                         reply = x9.k_2.a(error);
@@ -277,7 +270,6 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
                 {
                     JsResult jsResult = (JsResult) this.target;
                     Boolean confirmed = (Boolean) result;
-                    int value = x9.w0_2.c_2.h;
 
                     // A null result throws NullPointerException on unboxing, so neither confirm
                     // nor cancel runs.
