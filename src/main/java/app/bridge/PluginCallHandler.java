@@ -132,7 +132,7 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
 
                     Long id = number != null ? Long.valueOf(number.longValue()) : null;
                     x9.b_2 impl = (x9.b_2) api;
-                    ((d0_2) impl.c).getClass();
+                    impl.c.getClass();
                     impl.a(id).removeAllCookies(new x9.a_2(callback));
 
                     return;
@@ -144,7 +144,7 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
                     String value = (String) ((ArrayList) args).get(0);
 
                     try {
-                        reply.add(0, ((d9.a_2.a_3) ((x9.h_2.a_2) ((x9.i) api).a).b).a.b(value));
+                        reply.add(0, ((x9.i) api).a.b.a.b(value));
                     } catch (Throwable error) {
                         reply = x9.k_2.a(error);
                     }
@@ -257,13 +257,13 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
         switch (this.kind) {
             // Kinds 13, 16 and 17 ignore result and pass null on.
             case 13:
-                ((h0.e_2) (x9.k_2.d_2.a_2) this.target).a(null);
+                ((h0.e_2) this.target).a(null);
                 return;
             case 16:
-                ((BundleCueConverter) (x9.q_2) this.target).a(null);
+                ((BundleCueConverter) this.target).a(null);
                 return;
             case 17:
-                ((h0.d_2) (x9.r_2) this.target).a(null);
+                ((h0.d_2) this.target).a(null);
                 return;
             // Any other kind treats target as a JsResult and result as a Boolean.
             default:
