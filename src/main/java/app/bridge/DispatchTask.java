@@ -9,18 +9,18 @@ public final class DispatchTask implements Runnable {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public final w1.q_2 first;
-    public final w1.t_2 second;
+    public final w1.q_2 loadInfo;
+    public final w1.t_2 mediaData;
 
     /**
      * kind comes last in the arguments, not first as in the fields.
      */
-    public DispatchTask(Object target, Object payload, w1.q_2 first, w1.t_2 second, int kind) {
+    public DispatchTask(Object target, Object payload, w1.q_2 loadInfo, w1.t_2 mediaData, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        this.first = first;
-        this.second = second;
+        this.loadInfo = loadInfo;
+        this.mediaData = mediaData;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DispatchTask implements Runnable {
                     w1.z_2.a_2 entry = (w1.z_2.a_2) this.target;
                     w1.z_2 source = (w1.z_2) this.payload;
 
-                    source.Z(entry.a, entry.b, this.first, this.second);
+                    source.Z(entry.a, entry.b, this.loadInfo, this.mediaData);
 
                     return;
                 }
@@ -44,7 +44,7 @@ public final class DispatchTask implements Runnable {
 
                     // The pair casts happen only here at run time, so a wrongly typed pair fails
                     // then, not at construction.
-                    forwarder.this$0.h.N((Integer) pair.first, (w1.v.b_2) pair.second, this.first, this.second);
+                    forwarder.this$0.h.N((Integer) pair.first, (w1.v.b_2) pair.second, this.loadInfo, this.mediaData);
 
                     return;
                 }
@@ -53,7 +53,7 @@ public final class DispatchTask implements Runnable {
                     x0_2.a_2 forwarder = (x0_2.a_2) this.target;
                     Pair pair = (Pair) this.payload;
 
-                    forwarder.this$0.h.S((Integer) pair.first, (w1.v.b_2) pair.second, this.first, this.second);
+                    forwarder.this$0.h.S((Integer) pair.first, (w1.v.b_2) pair.second, this.loadInfo, this.mediaData);
 
                     return;
                 }

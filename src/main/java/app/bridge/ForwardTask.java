@@ -9,21 +9,18 @@ import android.util.Pair;
 public final class ForwardTask implements Runnable {
     public final x0_2.a_2 listener;
     public final Pair pair;
-    public final w1.q_2 first;
-    public final w1.t_2 second;
+    public final w1.q_2 loadInfo;
+    public final w1.t_2 mediaData;
 
-    public ForwardTask(x0_2.a_2 listener, Pair pair, w1.q_2 first, w1.t_2 second) {
+    public ForwardTask(x0_2.a_2 listener, Pair pair, w1.q_2 loadInfo, w1.t_2 mediaData) {
         this.listener = listener;
         this.pair = pair;
-        this.first = first;
-        this.second = second;
+        this.loadInfo = loadInfo;
+        this.mediaData = mediaData;
     }
 
     @Override
     public final void run() {
-        x0_2.a_2 forwarder = this.listener;
-        Pair pair = this.pair;
-
-        forwarder.this$0.h.Z((Integer) pair.first, (w1.v.b_2) pair.second, this.first, this.second);
+        this.listener.this$0.h.Z((Integer) this.pair.first, (w1.v.b_2) this.pair.second, this.loadInfo, this.mediaData);
     }
 }

@@ -22,19 +22,13 @@ public final class ListenerTask implements Runnable {
         switch (this.kind) {
             default:
                 {
-                    x0_2.a_2 forwarder = this.listener;
-                    Pair pair = this.pair;
-
-                    forwarder.this$0.h.M((Integer) pair.first, (w1.v.b_2) pair.second);
+                    this.listener.this$0.h.M((Integer) this.pair.first, (w1.v.b_2) this.pair.second);
 
                     return;
                 }
             case 0:
                 {
-                    x0_2.a_2 forwarder = this.listener;
-                    Pair pair = this.pair;
-
-                    forwarder.this$0.h.d0((Integer) pair.first, (w1.v.b_2) pair.second);
+                    this.listener.this$0.h.d0((Integer) this.pair.first, (w1.v.b_2) this.pair.second);
 
                     return;
                 }
