@@ -4,6 +4,7 @@ import a1.m_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Layout;
 import android.text.Spannable;
@@ -309,7 +310,7 @@ public final class BundleCueConverter implements d1.l_2.a_2, d1.l_2.b_2, q1.q_2.
         String string = info.a;
 
         if (!string.startsWith("OMX.google") && !string.startsWith("c2.android")) {
-            return (d1.b0_2.a_5 >= 26 || !string.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
+            return (d1.b0_2.a_5 >= Build.VERSION_CODES.O || !string.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
 
         }
         return 1;
