@@ -92,11 +92,11 @@ public final class PluginCallHandler implements g0_2.e_2, d1.l_2.a_2, n0_2.a_2, 
                                 intent = contract.a(activity, request);
                             }
                         } else {
-                            intent = new Intent("android.intent.action.GET_CONTENT");
+                            intent = new Intent(Intent.ACTION_GET_CONTENT);
                             intent.setType("*/*");
                             String[] mimeTypes = {"video/*", "image/*"};
-                            intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                            intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", options.a);
+                            intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+                            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, options.a);
                         }
 
                         // The activity result comes back with this same request code, so code
