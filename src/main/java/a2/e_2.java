@@ -2,8 +2,6 @@ package a2;
 
 /** The track selector. */
 public final class e_2 {
-    public static final b7.p0_2<Integer> i = new b7.p0_2<>();
-
     /** The selector's parameters. */
     public static final class d_2 {
     }

@@ -5,11 +5,6 @@ import java.util.ArrayList;
 
 /** An immutable list. */
 public abstract class x_2<E> extends AbstractList<E> {
-    public static final b_2 b = new b_2();
-
-    public static final class b_2 {
-    }
-
     /** Builds a list item by item. */
     public static final class a_2<E> {
         private final ArrayList<Object> items = new ArrayList<>();

@@ -5,8 +5,6 @@ import java.lang.reflect.InvocationTargetException;
 
 /** The default extractors. */
 public final class j_2 {
-    public static final int[] g = new int[0];
-
     public static final class a_2 {
         /** Loads the constructor of an extension's extractor. */
         public interface a_3 {

@@ -14,12 +14,4 @@ public final class b1_2 implements k_2.z_2 {
     public void a(Long id, Boolean flag) {
         ((WebSettings) manager.a(id)).setJavaScriptEnabled(flag);
     }
-
-    public static final class a_2 {
-        public static int a;
-    }
-
-    public static final class c_2 {
-        public static int c;
-    }
 }

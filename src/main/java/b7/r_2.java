@@ -1,5 +1,0 @@
-package b7;
-
-/** An ordering. */
-public class r_2 {
-}
